@@ -1,0 +1,168 @@
+package net.mcreator.darksidesmedievaladventure.entity;
+
+import net.mcreator.darksidesmedievaladventure.DarksidesMedievalAdventureModElements;
+import net.mcreator.darksidesmedievaladventure.item.DarkKnightarmorItem;
+import net.mcreator.darksidesmedievaladventure.item.ExcaliburItem;
+import net.mcreator.darksidesmedievaladventure.item.KnightArmorItem;
+import net.mcreator.darksidesmedievaladventure.item.NobleswordItem;
+import net.mcreator.darksidesmedievaladventure.item.RestItem;
+import net.mcreator.darksidesmedievaladventure.item.SteelIngotItem;
+import net.mcreator.darksidesmedievaladventure.itemgroup.MobsItemGroup;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@DarksidesMedievalAdventureModElements.ModElement.Tag
+public class RoyalKnightEntity extends DarksidesMedievalAdventureModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("royal_knight")
+					.setRegistryName("royal_knight");
+	public RoyalKnightEntity(DarksidesMedievalAdventureModElements instance) {
+		super(instance, 86);
+		 FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items
+				.add(() -> new SpawnEggItem(entity, -1, -16761345, new Item.Properties().func_200916_a(MobsItemGroup.tab))
+						.setRegistryName("royal_knight_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("darksides_medieval_adventure:textures/cb5f352ac8dead10208ae7ff84795c937ad0abbe.png");
+				}
+			};
+			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
+			return customRender;
+		});
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 25;
+			func_94061_f(false);
+			this.func_200203_b(new StringTextComponent("Royal Knight"));
+			this.func_174805_g(true);
+			this.func_110163_bv();
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NobleswordItem.block));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(RestItem.helmet));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(KnightArmorItem.body));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DarkKnightarmorItem.legs));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(DarkKnightarmorItem.boots));
+			
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.6, true));
+			this.field_70715_bh.func_75776_a(7, (new HurtByTargetGoal(this)).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(8, (new NearestAttackableTargetGoal(this, DarkKnightEntity.CustomEntity.class, false, false)));
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(NobleswordItem.block), false));
+			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 2, Ingredient.func_199804_a(ExcaliburItem.block), false));
+			this.field_70715_bh.func_75776_a(11, (new NearestAttackableTargetGoal(this, DarkSoldierEntity.CustomEntity.class, false, false)));
+			this.field_70715_bh.func_75776_a(12, (new NearestAttackableTargetGoal(this, DarkBossKnitghtEntity.CustomEntity.class, false, false)));
+			this.field_70715_bh.func_75776_a(13, (new NearestAttackableTargetGoal(this, DarkLongSoldierEntity.CustomEntity.class, false, false)));
+			this.field_70715_bh.func_75776_a(14, (new NearestAttackableTargetGoal(this, DarkHalbedierEntity.CustomEntity.class, false, false)));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(SteelIngotItem.block));
+		}
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(30);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(50);
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.darksidesmedievaladventure.item;
+
+import net.mcreator.darksidesmedievaladventure.DarksidesMedievalAdventureModElements;
+import net.mcreator.darksidesmedievaladventure.itemgroup.MedievalAdventureItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarksidesMedievalAdventureModElements.ModElement.Tag
+public class RapierItem extends DarksidesMedievalAdventureModElements.ModElement {
+	@ObjectHolder("darksides_medieval_adventure:rapier")
+	public static final Item block = null;
+	public RapierItem(DarksidesMedievalAdventureModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 716;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1.5f, new Item.Properties().func_200916_a(MedievalAdventureItemGroup.tab)) {
+		}.setRegistryName("rapier"));
+	}
+}
