@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @DarksidesMedievalAdventureModElements.ModElement.Tag
 public class DarkKnightEntity extends DarksidesMedievalAdventureModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(DarkKnightEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(DarkKnightEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(DarkKnightEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f))
 					.func_206830_a("dark_knight").setRegistryName("dark_knight");

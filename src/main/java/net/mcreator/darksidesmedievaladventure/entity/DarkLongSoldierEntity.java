@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @DarksidesMedievalAdventureModElements.ModElement.Tag
 public class DarkLongSoldierEntity extends DarksidesMedievalAdventureModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(DarkLongSoldierEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(DarkLongSoldierEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(DarkLongSoldierEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f))
 					.func_206830_a("dark_long_soldier").setRegistryName("dark_long_soldier");

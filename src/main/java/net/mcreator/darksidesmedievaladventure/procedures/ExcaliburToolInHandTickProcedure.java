@@ -1,0 +1,28 @@
+package net.mcreator.darksidesmedievaladventure.procedures;
+
+import java.util.Map;
+
+import net.mcreator.darksidesmedievaladventure.DarksidesMedievalAdventureMod;
+import net.mcreator.darksidesmedievaladventure.DarksidesMedievalAdventureModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@DarksidesMedievalAdventureModElements.ModElement.Tag
+public class ExcaliburToolInHandTickProcedure extends DarksidesMedievalAdventureModElements.ModElement {
+	public ExcaliburToolInHandTickProcedure(DarksidesMedievalAdventureModElements instance) {
+		super(instance, 15);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DarksidesMedievalAdventureMod.LOGGER.warn("Failed to load dependency entity for procedure ExcaliburToolInHandTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 1));
+	}
+}

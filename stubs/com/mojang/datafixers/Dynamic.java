@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.15.2 (Dynamic, of the DataFixerUpper library it ships) for building and running the mod here; not the game.
+package com.mojang.datafixers;
+
+// the serialized form a feature config is read from; the stand-in reads none
+public class Dynamic<T> {
+	private final T value;
+
+	public Dynamic(T value) {
+		this.value = value;
+	}
+
+	public T getValue() {
+		return value;
+	}
+}

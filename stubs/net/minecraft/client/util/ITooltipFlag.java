@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.15.2 (ITooltipFlag) for building and running the mod here; not the game.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	boolean isAdvanced();
+
+	enum TooltipFlags implements ITooltipFlag {
+		NORMAL, ADVANCED;
+
+		public boolean isAdvanced() {
+			return this == ADVANCED;
+		}
+	}
+}

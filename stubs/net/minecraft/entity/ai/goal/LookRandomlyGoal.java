@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.15.2 (LookRandomlyGoal) for building and running the mod here; not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	private final MobEntity mob;
+
+	public LookRandomlyGoal(MobEntity mob) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in of Minecraft 1.15.2 (PrioritizedGoal) for building and running the mod here; not the game.
+package net.minecraft.entity.ai.goal;
+
+public class PrioritizedGoal {
+	private final int priority;
+	private final Goal goal;
+
+	public PrioritizedGoal(int priority, Goal goal) {
+		this.priority = priority;
+		this.goal = goal;
+	}
+
+	public int getPriority() {
+		return priority;
+	}
+
+	public Goal getGoal() {
+		return goal;
+	}
+
+	@Override
+	public String toString() {
+		return priority + ":" + goal.getClass().getName();
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.15.2 (BlockItem) for building and running the mod here; not the game.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

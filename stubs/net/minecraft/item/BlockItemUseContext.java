@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.15.2 (BlockItemUseContext) for building and running the mod here; not the game.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class BlockItemUseContext extends ItemUseContext {
+	public BlockItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
+		super(world, player, hand, stack, pos, face);
+	}
+
+	public BlockItemUseContext(ItemUseContext context) {
+		this(context.getWorld(), context.getPlayer(), context.getHand(), context.func_195996_i(), context.getPos(), context.func_196000_l());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.15.2 (UseAction) for building and running the mod here; not the game.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.15.2 (Mirror) for building and running the mod here; not the game.
+package net.minecraft.util;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.15.2 (SoundCategory) for building and running the mod here; not the game.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

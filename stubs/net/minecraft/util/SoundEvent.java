@@ -1,0 +1,22 @@
+// Stand-in of Minecraft 1.15.2 (SoundEvent) for building and running the mod here; not the game.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	// stand-in: the sound's name
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(name);
+	}
+}

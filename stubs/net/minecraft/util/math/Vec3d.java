@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.15.2 (Vec3d) for building and running the mod here; not the game.
+package net.minecraft.util.math;
+
+public class Vec3d {
+	public final double field_72450_a, field_72448_b, field_72449_c;
+
+	public Vec3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+
+	@Override
+	public String toString() {
+		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.15.2 (ITextComponent) for building and running the mod here; not the game.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	// stand-in: the plain text
+	String getText();
+}

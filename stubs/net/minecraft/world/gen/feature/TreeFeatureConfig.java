@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.15.2 (TreeFeatureConfig) for building and running the mod here; not the game.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
+
+public class TreeFeatureConfig implements IFeatureConfig {
+	public final BlockStateProvider trunkProvider, leavesProvider;
+
+	public TreeFeatureConfig(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider) {
+		this.trunkProvider = trunkProvider;
+		this.leavesProvider = leavesProvider;
+	}
+}

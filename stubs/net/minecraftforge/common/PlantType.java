@@ -1,0 +1,6 @@
+// Stand-in of Forge 1.15.2 (PlantType) for building and running the mod here; not the game.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains, Desert, Beach, Cave, Water, Nether, Crop
+}
