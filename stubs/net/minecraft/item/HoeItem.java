@@ -1,20 +1,9 @@
 // Stand-in of Minecraft 1.15.2 (HoeItem) for building and running the mod here; not the game.
 package net.minecraft.item;
 
-// a hoe of 1.15 adds no attack damage, only its attack speed
+// a 1.15 hoe adds no attack damage: only its attack speed counts
 public class HoeItem extends TieredItem {
-	private final float attackSpeed;
-
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float getAttackDamage() {
-		return 0;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
+		super(tier, -tier.func_200929_c(), attackSpeed, properties);
 	}
 }
