@@ -3,13 +3,4 @@ package com.mojang.datafixers;
 
 // the serialized form a feature config is read from; the stand-in reads none
 public class Dynamic<T> {
-	private final T value;
-
-	public Dynamic(T value) {
-		this.value = value;
-	}
-
-	public T getValue() {
-		return value;
-	}
 }

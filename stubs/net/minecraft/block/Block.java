@@ -52,10 +52,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.defaultState = state;
 	}
 
-	public StateContainer<Block, BlockState> getStateContainer() {
-		return field_176227_L;
-	}
-
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();
 	}

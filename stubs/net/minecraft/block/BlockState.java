@@ -36,10 +36,6 @@ public class BlockState {
 		return block.field_176227_L.getState(changed);
 	}
 
-	public boolean has(IProperty<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Map<IProperty<?>, Comparable<?>> getValues() {
 		return values;
 	}

@@ -8,8 +8,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class AgeableEntity extends CreatureEntity {
-	private int growingAge;
-
 	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) {
 		super(type, world);
 	}
@@ -24,7 +22,6 @@ public abstract class AgeableEntity extends CreatureEntity {
 				&& ((SpawnEggItem) stack.func_77973_b()).getEntityType() == getType()) {
 			AgeableEntity child = func_90011_a(this);
 			if (child != null) {
-				child.setGrowingAge(-24000);
 				child.setPosition(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
 				field_70170_p.func_217376_c(child);
 				if (!player.field_71075_bZ.field_75098_d)
@@ -33,17 +30,5 @@ public abstract class AgeableEntity extends CreatureEntity {
 			return true;
 		}
 		return false;
-	}
-
-	public int getGrowingAge() {
-		return growingAge;
-	}
-
-	public void setGrowingAge(int age) {
-		this.growingAge = age;
-	}
-
-	public boolean isChild() {
-		return growingAge < 0;
 	}
 }

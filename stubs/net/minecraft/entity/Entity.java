@@ -2,10 +2,8 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -27,8 +25,6 @@ public abstract class Entity {
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private ITextComponent customName;
 	private boolean customNameVisible, silent, sneaking, removed;
-	private int ticksExisted;
-	private final Set<ServerPlayerEntity> trackingPlayers = new LinkedHashSet<>();
 	private final List<SoundEvent> soundsMade = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
@@ -60,20 +56,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	// yaw and pitch in degrees, as the game keeps them
-	public void setRotation(float yaw, float pitch) {
-		this.yaw = yaw;
-		this.pitch = pitch;
-	}
-
-	public float getYaw() {
-		return yaw;
-	}
-
-	public float getPitch() {
-		return pitch;
 	}
 
 	public Vec3d func_70040_Z() {
@@ -148,11 +130,6 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
-		ticksExisted++;
-	}
-
-	public int getTicksExisted() {
-		return ticksExisted;
 	}
 
 	// the game adds the stack as an item entity a little above the entity's feet
@@ -169,15 +146,9 @@ public abstract class Entity {
 	}
 
 	public void func_184178_b(ServerPlayerEntity player) {
-		trackingPlayers.add(player);
 	}
 
 	public void func_184203_c(ServerPlayerEntity player) {
-		trackingPlayers.remove(player);
-	}
-
-	public Set<ServerPlayerEntity> getTrackingPlayers() {
-		return trackingPlayers;
 	}
 
 	public boolean func_184222_aU() {

@@ -19,22 +19,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200725_aD = vanilla("zombie", EntityClassification.MONSTER, 0.6F, 1.95F);
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width, height;
-	private final boolean velocityUpdates;
-	private final int trackingRange, updateInterval;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
+	private final float height;
 	private final String id;
 
 	private EntityType(Builder<T> b, String id) {
 		this.factory = b.factory;
-		this.classification = b.classification;
-		this.width = b.width;
 		this.height = b.height;
-		this.velocityUpdates = b.velocityUpdates;
-		this.trackingRange = b.trackingRange;
-		this.updateInterval = b.updateInterval;
-		this.clientFactory = b.clientFactory;
 		this.id = id;
 	}
 
@@ -54,42 +44,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.create(this, world);
 	}
 
-	// what the client does with the spawn packet: the custom client factory when set
-	public T createFromPacket(FMLPlayMessages.SpawnEntity packet, World world) {
-		return clientFactory != null ? clientFactory.apply(packet, world) : func_200721_a(world);
-	}
-
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
 	public float getHeight() {
 		return height;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	public boolean hasCustomClientFactory() {
-		return clientFactory != null;
-	}
-
-	// the id given to build(...)
-	public String getId() {
-		return id;
 	}
 
 	public String getTranslationKey() {
@@ -108,15 +64,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6F, height = 1.8F;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5, updateInterval = 3;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
+		private float height = 1.8F;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
@@ -124,28 +75,23 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.clientFactory = factory;
 			return this;
 		}
 

@@ -1,11 +1,9 @@
 // Stand-in of Minecraft 1.15.2 (LivingEntity) for building and running the mod here; not the game.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
@@ -25,11 +23,9 @@ public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
-	private final List<Hand> breakAnimations = new ArrayList<>();
 	private float health;
 	private int arrowCount;
 	private boolean dead;
-	private DamageSource lastDamageSource;
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int itemInUseCount;
@@ -78,20 +74,11 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && health > 0;
 	}
 
-	public boolean isDead() {
-		return dead;
-	}
-
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
-
 	// the stand-in takes the amount off the health as it is (no armor, no invulnerable ticks)
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p != null && field_70170_p.field_72995_K || dead || health <= 0)
 			return false;
-		lastDamageSource = source;
 		func_70606_j(health - amount);
 		if (health <= 0) {
 			playSound(func_184615_bR());
@@ -185,13 +172,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_213334_d(Hand hand) {
-		breakAnimations.add(hand);
 		if (field_70170_p != null)
 			field_70170_p.func_72960_a(this, (byte) (hand == Hand.OFF_HAND ? 48 : 47));
-	}
-
-	public List<Hand> getBreakAnimations() {
-		return breakAnimations;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
@@ -209,10 +191,6 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance getActivePotionEffect(Effect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public boolean isPotionActive(Effect effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	public void func_85034_r(int count) {

@@ -16,7 +16,6 @@ public abstract class MobEntity extends LivingEntity {
 	private boolean persistenceRequired, noAI;
 	private LivingEntity attackTarget;
 	private SpawnReason spawnReason;
-	private int aiUpdates;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -62,16 +61,8 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	public LivingEntity getAttackTarget() {
 		return attackTarget;
-	}
-
-	public void setAttackTarget(LivingEntity target) {
-		this.attackTarget = target;
 	}
 
 	// the game's right click on the mob
@@ -97,15 +88,10 @@ public abstract class MobEntity extends LivingEntity {
 	public void func_70636_d() {
 		super.func_70636_d();
 		if (!noAI && field_70170_p != null && !field_70170_p.field_72995_K) {
-			aiUpdates++;
 			func_70619_bc();
 		}
 	}
 
 	protected void func_70619_bc() {
-	}
-
-	public int getAiUpdates() {
-		return aiUpdates;
 	}
 }

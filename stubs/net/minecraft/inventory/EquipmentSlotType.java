@@ -2,30 +2,20 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(Group.HAND, 0, "mainhand"), OFFHAND(Group.HAND, 1, "offhand"), FEET(Group.ARMOR, 0, "feet"), LEGS(Group.ARMOR, 1, "legs"),
-	CHEST(Group.ARMOR, 2, "chest"), HEAD(Group.ARMOR, 3, "head");
+	MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1),
+	CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
 
 	private final Group group;
 	private final int index;
-	private final String name;
 
-	EquipmentSlotType(Group group, int index, String name) {
+	EquipmentSlotType(Group group, int index) {
 		this.group = group;
 		this.index = index;
-		this.name = name;
-	}
-
-	public Group getSlotType() {
-		return group;
 	}
 
 	// the index within its group: FEET 0, LEGS 1, CHEST 2, HEAD 3; MAINHAND 0, OFFHAND 1
 	public int func_188454_b() {
 		return index;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public static EquipmentSlotType func_220318_a(Group group, int index) {

@@ -18,10 +18,6 @@ public class ArmorItem extends Item {
 		this.toughness = material.func_200901_e();
 	}
 
-	public IArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
 	public EquipmentSlotType getEquipmentSlot() {
 		return slot;
 	}
@@ -34,7 +30,6 @@ public class ArmorItem extends Item {
 		return toughness;
 	}
 
-	@Override
 	public int getItemEnchantability() {
 		return material.func_200900_a();
 	}

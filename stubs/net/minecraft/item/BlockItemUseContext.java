@@ -11,8 +11,4 @@ public class BlockItemUseContext extends ItemUseContext {
 	public BlockItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
 		super(world, player, hand, stack, pos, face);
 	}
-
-	public BlockItemUseContext(ItemUseContext context) {
-		this(context.getWorld(), context.getPlayer(), context.getHand(), context.func_195996_i(), context.getPos(), context.func_196000_l());
-	}
 }

@@ -101,15 +101,6 @@ public final class ItemStack {
 			this.potion = potion;
 	}
 
-	public ItemStack copy() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.potion = potion;
-		return copy;
-	}
-
 	public boolean hasEffect() {
 		return func_77973_b().func_77636_d(this);
 	}

@@ -7,10 +7,6 @@ public class TieredItem extends Item {
 	private final float attackDamage;
 	private final float attackSpeed;
 
-	public TieredItem(IItemTier tier, Item.Properties properties) {
-		this(tier, 0, 0, properties);
-	}
-
 	protected TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
@@ -24,15 +20,6 @@ public class TieredItem extends Item {
 
 	public float getAttackSpeed() {
 		return attackSpeed;
-	}
-
-	public IItemTier getTier() {
-		return tier;
-	}
-
-	@Override
-	public int getItemEnchantability() {
-		return tier.func_200927_e();
 	}
 
 	@Override

@@ -5,8 +5,4 @@ public class ToolItem extends TieredItem {
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, attackDamage, attackSpeed, properties);
 	}
-
-	public float getEfficiency() {
-		return getTier().func_200928_b();
-	}
 }

@@ -2,6 +2,4 @@
 package net.minecraft.particles;
 
 public interface IParticleData {
-	// the particle's registry name, e.g. "minecraft:flame"
-	String getParameters();
 }

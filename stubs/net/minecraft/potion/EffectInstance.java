@@ -6,14 +6,6 @@ public class EffectInstance {
 	private int duration, amplifier;
 	private boolean ambient, showParticles;
 
-	public EffectInstance(Effect potion) {
-		this(potion, 0, 0);
-	}
-
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0);
-	}
-
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
 	}

@@ -5,8 +5,6 @@ public class Potions {
 	// what a stack without a potion holds
 	public static final Potion EMPTY = register("empty", new Potion());
 	public static final Potion WATER = register("water", new Potion());
-	public static final Potion MUNDANE = register("mundane", new Potion());
-	public static final Potion THICK = register("thick", new Potion());
 	public static final Potion field_185233_e = register("awkward", new Potion());
 
 	private static Potion register(String name, Potion potion) {

@@ -12,12 +12,10 @@ import java.util.function.BiFunction;
 
 // every combination of the property values, made once; with() looks states up here
 public class StateContainer<O, S> {
-	private final List<IProperty<?>> properties;
 	private final List<S> states = new ArrayList<>();
 	private final Map<Map<IProperty<?>, Comparable<?>>, S> byValues = new HashMap<>();
 
 	private StateContainer(O owner, List<IProperty<?>> properties, BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
-		this.properties = Collections.unmodifiableList(properties);
 		List<Map<IProperty<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
 		for (IProperty<?> property : properties) {
@@ -40,14 +38,6 @@ public class StateContainer<O, S> {
 
 	public S func_177621_b() {
 		return states.get(0);
-	}
-
-	public List<S> getValidStates() {
-		return Collections.unmodifiableList(states);
-	}
-
-	public List<IProperty<?>> getProperties() {
-		return properties;
 	}
 
 	public S getState(Map<IProperty<?>, Comparable<?>> values) {

@@ -10,10 +10,6 @@ public class DamageSource {
 	private final String damageType;
 	private final Entity trueSource, immediateSource;
 
-	public DamageSource(String type) {
-		this(type, null, null);
-	}
-
 	private DamageSource(String type, Entity trueSource, Entity immediateSource) {
 		this.damageType = type;
 		this.trueSource = trueSource;
@@ -39,10 +35,6 @@ public class DamageSource {
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public String getDamageType() {
-		return damageType;
 	}
 
 	@Override

@@ -28,10 +28,6 @@ public class FoodStats {
 		return field_75125_b;
 	}
 
-	public void setSaturationLevel(float saturation) {
-		this.field_75125_b = saturation;
-	}
-
 	public float getExhaustion() {
 		return exhaustion;
 	}

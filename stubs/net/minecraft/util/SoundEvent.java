@@ -10,11 +10,6 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 		this.name = name;
 	}
 
-	// stand-in: the sound's name
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(name);

@@ -4,19 +4,13 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final ITextComponent name;
 	private final Color color;
 	private final Overlay overlay;
 	private float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
 		this.color = color;
 		this.overlay = overlay;
-	}
-
-	public ITextComponent getName() {
-		return name;
 	}
 
 	public Color getColor() {
@@ -36,10 +30,10 @@ public abstract class BossInfo {
 	}
 
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		RED
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 }

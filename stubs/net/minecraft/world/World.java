@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -21,23 +20,21 @@ import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
 
-// a world held plainly: blocks by position (air where none was set), entities added, and what it was asked to play or show
+// a world held plainly: blocks by position (air where none was set), entities added, and what it was asked to show
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	// stand-in: the biome of every position (null: none), and the difficulty handed out
 	public Biome biome;
-	public DifficultyInstance difficulty = new DifficultyInstance(1.5f);
+	public DifficultyInstance difficulty = new DifficultyInstance();
 	public final List<Entity> addedEntities = new ArrayList<>();
-	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<EntityState> entityStates = new ArrayList<>();
 
 	protected World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
-		this.dimension = new Dimension(this, type);
+		this.dimension = new Dimension(type);
 	}
 
 	@Override
@@ -75,7 +72,6 @@ public abstract class World implements IWorld {
 		return height;
 	}
 
-	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return difficulty;
 	}
@@ -92,15 +88,14 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new Sound(player, x, y, z, sound, category, volume, pitch));
 	}
 
 	public void func_195594_a(IParticleData type, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particle(type, x, y, z, dx, dy, dz));
+		particles.add(new Particle(type, x, y, z));
 	}
 
 	public void func_72960_a(Entity entity, byte state) {
-		entityStates.add(new EntityState(entity, state));
+		entityStates.add(new EntityState(state));
 	}
 
 	// stand-in: every block set, and a box of blocks set at once
@@ -115,46 +110,22 @@ public abstract class World implements IWorld {
 					func_180501_a(new BlockPos(x, y, z), state, 3);
 	}
 
-	public static class Sound {
-		public final PlayerEntity player;
-		public final double x, y, z;
-		public final SoundEvent sound;
-		public final SoundCategory category;
-		public final float volume, pitch;
-
-		Sound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-			this.player = player;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.sound = sound;
-			this.category = category;
-			this.volume = volume;
-			this.pitch = pitch;
-		}
-	}
-
 	public static class Particle {
 		public final IParticleData type;
-		public final double x, y, z, dx, dy, dz;
+		public final double x, y, z;
 
-		Particle(IParticleData type, double x, double y, double z, double dx, double dy, double dz) {
+		Particle(IParticleData type, double x, double y, double z) {
 			this.type = type;
 			this.x = x;
 			this.y = y;
 			this.z = z;
-			this.dx = dx;
-			this.dy = dy;
-			this.dz = dz;
 		}
 	}
 
 	public static class EntityState {
-		public final Entity entity;
 		public final byte state;
 
-		EntityState(Entity entity, byte state) {
-			this.entity = entity;
+		EntityState(byte state) {
 			this.state = state;
 		}
 	}

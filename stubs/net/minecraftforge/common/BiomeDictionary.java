@@ -22,24 +22,14 @@ public class BiomeDictionary {
 		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Collections.emptySet()));
 	}
 
-	public static boolean hasType(Biome biome, BiomeDictionary.Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static final class Type {
-		public static final Type HOT = new Type("HOT"), COLD = new Type("COLD"), WET = new Type("WET"), DRY = new Type("DRY"),
-				SPARSE = new Type("SPARSE"), DENSE = new Type("DENSE"), MAGICAL = new Type("MAGICAL"), DEAD = new Type("DEAD"),
-				PLAINS = new Type("PLAINS"), FOREST = new Type("FOREST"), MOUNTAIN = new Type("MOUNTAIN"), HILLS = new Type("HILLS"),
-				SANDY = new Type("SANDY"), OVERWORLD = new Type("OVERWORLD");
+		public static final Type HOT = new Type("HOT"), WET = new Type("WET"), DRY = new Type("DRY"),
+				MAGICAL = new Type("MAGICAL"), MOUNTAIN = new Type("MOUNTAIN");
 
 		private final String name;
 
 		private Type(String name) {
 			this.name = name;
-		}
-
-		public String getName() {
-			return name;
 		}
 
 		@Override

@@ -9,6 +9,6 @@ import net.minecraftforge.event.entity.living.AnimalTameEvent;
 public class ForgeEventFactory {
 	// true when a listener cancelled the taming
 	public static boolean onAnimalTame(AnimalEntity animal, PlayerEntity tamer) {
-		return MinecraftForge.EVENT_BUS.post(new AnimalTameEvent(animal, tamer));
+		return MinecraftForge.EVENT_BUS.post(new AnimalTameEvent());
 	}
 }

@@ -41,10 +41,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	// stand-in: the mod ids found, in classpath order
 	public List<String> getModIds() {
 		return new ArrayList<>(files.keySet());

@@ -51,10 +51,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		}
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	public Class<V> getRegistrySuperType() {
 		return type;
 	}
@@ -76,16 +72,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public final void registerAll(V... values) {
 		for (V value : values)
 			register(value);
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		loadVanilla();
-		return entries.containsKey(key);
-	}
-
-	public boolean containsValue(V value) {
-		loadVanilla();
-		return entries.containsValue(value);
 	}
 
 	public V getValue(ResourceLocation key) {

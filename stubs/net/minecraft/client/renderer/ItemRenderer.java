@@ -3,6 +3,4 @@ package net.minecraft.client.renderer;
 
 // draws nothing here: the stand-in only hands it to the renderers that ask for it
 public class ItemRenderer {
-	public ItemRenderer() {
-	}
 }

@@ -2,13 +2,7 @@
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	boolean isAdvanced();
-
 	enum TooltipFlags implements ITooltipFlag {
-		NORMAL, ADVANCED;
-
-		public boolean isAdvanced() {
-			return this == ADVANCED;
-		}
+		NORMAL;
 	}
 }

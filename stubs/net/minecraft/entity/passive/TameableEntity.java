@@ -31,10 +31,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		return owner;
 	}
 
-	public void setOwner(LivingEntity owner) {
-		this.owner = owner;
-	}
-
 	public boolean func_152114_e(LivingEntity entity) {
 		return entity != null && entity == owner;
 	}

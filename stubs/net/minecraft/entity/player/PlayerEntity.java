@@ -17,7 +17,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 public class PlayerEntity extends LivingEntity {
 	static final EntityType<PlayerEntity> TYPE = EntityType.vanilla("player", null, EntityClassification.MISC, 0.6F, 1.8F);
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public int experienceLevel;
 	private final FoodStats foodStats = new FoodStats();
@@ -36,10 +36,6 @@ public class PlayerEntity extends LivingEntity {
 		super.func_110147_ax();
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
-	}
-
-	public String getPlayerName() {
-		return name;
 	}
 
 	@Override

@@ -11,14 +11,8 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.withSize(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.withSize(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> offHandInventory = NonNullList.withSize(1, ItemStack.field_190927_a);
-	public final PlayerEntity player;
 	// the selected hotbar slot (0 to 8)
 	public int currentItem;
-	private int timesChanged;
-
-	public PlayerInventory(PlayerEntity player) {
-		this.player = player;
-	}
 
 	public ItemStack getCurrentItem() {
 		return field_70462_a.get(currentItem);
@@ -37,10 +31,5 @@ public class PlayerInventory {
 	}
 
 	public void func_70296_d() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 }

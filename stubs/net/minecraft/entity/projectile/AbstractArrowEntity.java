@@ -17,7 +17,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	private double damage = 2.0D;
 	private int knockbackStrength;
 	private boolean critical;
-	private float velocity, inaccuracy;
+	private float velocity;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -50,15 +50,10 @@ public abstract class AbstractArrowEntity extends Entity {
 		if (length > 0)
 			setMotion(x / length * velocity, y / length * velocity, z / length * velocity);
 		this.velocity = velocity;
-		this.inaccuracy = inaccuracy;
 	}
 
 	public float getShotVelocity() {
 		return velocity;
-	}
-
-	public float getShotInaccuracy() {
-		return inaccuracy;
 	}
 
 	public void func_70239_b(double damage) {
@@ -85,20 +80,12 @@ public abstract class AbstractArrowEntity extends Entity {
 		return critical;
 	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	// what the game's movement does when the arrow meets a block
 	public void stickInGround() {
 		field_70254_i = true;
 	}
 
 	protected abstract ItemStack func_184550_j();
-
-	public ItemStack getArrowStack() {
-		return func_184550_j();
-	}
 
 	protected void func_184548_a(LivingEntity living) {
 	}

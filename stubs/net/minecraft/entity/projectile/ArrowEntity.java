@@ -17,10 +17,6 @@ public class ArrowEntity extends AbstractArrowEntity {
 		super(type, world);
 	}
 
-	public ArrowEntity(World world, double x, double y, double z) {
-		super(TYPE, x, y, z, world);
-	}
-
 	public ArrowEntity(World world, LivingEntity shooter) {
 		super(TYPE, shooter, world);
 	}

@@ -43,8 +43,4 @@ public class Ingredient implements Predicate<ItemStack> {
 				return true;
 		return false;
 	}
-
-	public ItemStack[] getMatchingStacks() {
-		return stacks.clone();
-	}
 }

@@ -7,28 +7,18 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
 	private final List<ITextComponent> messages = new ArrayList<>();
 	private final Map<ServerPlayerEntity, List<ITextComponent>> told = new IdentityHashMap<>();
-
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
 
 	// sendMessage: tells every player; the stand-in keeps what was said
 	public void func_148539_a(ITextComponent component) {
 		messages.add(component);
 		for (ServerPlayerEntity player : players)
 			getMessagesTo(player).add(component);
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	// stand-in: the players on the server (add to it)

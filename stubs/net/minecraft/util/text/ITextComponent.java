@@ -2,6 +2,4 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
-	// stand-in: the plain text
-	String getText();
 }

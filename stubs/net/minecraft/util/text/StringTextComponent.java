@@ -8,10 +8,6 @@ public class StringTextComponent implements ITextComponent {
 		this.text = text;
 	}
 
-	public String getText() {
-		return text;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof StringTextComponent && text.equals(((StringTextComponent) o).text);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 // a biome holds its builder's values, its features by stage, its structures and its spawns by classification
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	public final float depth, scale, temperature, downfall;
+	public final float depth, temperature, downfall;
 	public final Biome.RainType precipitation;
 	public final Biome.Category category;
 	public final int waterColor, waterFogColor;
@@ -34,7 +34,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	protected Biome(Biome.Builder builder) {
 		this.depth = builder.depth;
-		this.scale = builder.scale;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
 		this.precipitation = builder.precipitation;
@@ -87,11 +86,11 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, EXTREME_HILLS, PLAINS, DESERT
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public static class SpawnListEntry {
@@ -107,7 +106,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private float depth, scale, temperature, downfall;
+		private float depth, temperature, downfall;
 		private Biome.RainType precipitation;
 		private Biome.Category category;
 		private int waterColor, waterFogColor;
@@ -137,7 +136,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 

@@ -4,9 +4,6 @@ package net.minecraftforge.eventbus.api;
 public class Event {
 	private boolean canceled;
 
-	public Event() {
-	}
-
 	// an event is cancelable when its class or a superclass carries @Cancelable
 	public boolean isCancelable() {
 		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())

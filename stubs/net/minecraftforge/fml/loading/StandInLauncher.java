@@ -100,7 +100,7 @@ public class StandInLauncher {
 		blockColors = new BlockColors();
 		itemColors = new ItemColors();
 		bus.post(new ColorHandlerEvent.Block(blockColors));
-		bus.post(new ColorHandlerEvent.Item(itemColors, blockColors));
+		bus.post(new ColorHandlerEvent.Item(itemColors));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -138,11 +138,7 @@ public class StandInLauncher {
 		unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
 	}
 
-	// stand-in: the loaded mod's id and instance, and the colour registries its ColorHandlerEvents filled
-	public static String getModId() {
-		return modId;
-	}
-
+	// stand-in: the loaded mod's instance, and the colour registries its ColorHandlerEvents filled
 	public static Object getMod() {
 		return mod;
 	}

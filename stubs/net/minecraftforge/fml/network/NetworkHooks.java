@@ -6,19 +6,10 @@ import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnPacket(new FMLPlayMessages.SpawnEntity(entity));
+		return new SpawnPacket();
 	}
 
-	// stand-in: the packet, holding the spawn message that would be sent
+	// stand-in: the packet that would be sent
 	public static class SpawnPacket implements IPacket<Object> {
-		private final FMLPlayMessages.SpawnEntity message;
-
-		SpawnPacket(FMLPlayMessages.SpawnEntity message) {
-			this.message = message;
-		}
-
-		public FMLPlayMessages.SpawnEntity getMessage() {
-			return message;
-		}
 	}
 }

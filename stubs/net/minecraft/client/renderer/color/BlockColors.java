@@ -17,10 +17,6 @@ public class BlockColors {
 			colors.put(block, color);
 	}
 
-	public IBlockColor getColorProvider(Block block) {
-		return colors.get(block);
-	}
-
 	// the tint of a block state (world and pos may be null), -1 when none was registered
 	public int getColor(BlockState state, ILightReader world, BlockPos pos, int tintIndex) {
 		IBlockColor color = colors.get(state.func_177230_c());

@@ -16,10 +16,6 @@ public class ItemColors {
 			colors.put(item.func_199767_j(), color);
 	}
 
-	public IItemColor getColorProvider(IItemProvider item) {
-		return colors.get(item.func_199767_j());
-	}
-
 	// the tint of a stack, -1 when none was registered for its item
 	public int getColor(ItemStack stack, int tintIndex) {
 		IItemColor color = colors.get(stack.func_77973_b());

@@ -5,20 +5,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
-	protected float shadowSize;
-
 	protected EntityRenderer(EntityRendererManager manager) {
-		this.renderManager = manager;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
 }

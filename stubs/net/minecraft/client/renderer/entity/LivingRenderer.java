@@ -1,33 +1,16 @@
 // Stand-in of Minecraft 1.15.2 (LivingRenderer) for building and running the mod here; not the game.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
-	protected M entityModel;
-	protected final List<LayerRenderer<T, M>> layerRenderers = new ArrayList<>();
-
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
-		this.entityModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
-		return layerRenderers.add(layer);
-	}
-
-	public List<LayerRenderer<T, M>> getLayers() {
-		return layerRenderers;
-	}
-
-	@Override
-	public M getEntityModel() {
-		return entityModel;
+		return true;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.15.2 (AbstractAttributeMap) for building and running the mod here; not the game.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,10 +20,6 @@ public class AbstractAttributeMap {
 		return instances.get(attribute);
 	}
 
-	public Collection<IAttributeInstance> getAllAttributes() {
-		return instances.values();
-	}
-
 	private static class Instance implements IAttributeInstance {
 		private final IAttribute attribute;
 		private double base;
@@ -32,11 +27,6 @@ public class AbstractAttributeMap {
 		Instance(IAttribute attribute) {
 			this.attribute = attribute;
 			this.base = attribute.getDefaultValue();
-		}
-
-		@Override
-		public IAttribute getAttribute() {
-			return attribute;
 		}
 
 		@Override

@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
-	String getName();
-
 	double getDefaultValue();
 
 	double clampValue(double value);

@@ -7,8 +7,4 @@ public abstract class Goal {
 	public boolean func_75253_b() {
 		return func_75250_a();
 	}
-
-	// the game runs a started goal each tick; the stand-in runs it only when asked
-	public void tick() {
-	}
 }

@@ -5,21 +5,9 @@ import net.minecraft.entity.CreatureEntity;
 
 public class MeleeAttackGoal extends Goal {
 	private final CreatureEntity attacker;
-	private final double speed;
-	private final boolean longMemory;
 
 	public MeleeAttackGoal(CreatureEntity attacker, double speed, boolean longMemory) {
 		this.attacker = attacker;
-		this.speed = speed;
-		this.longMemory = longMemory;
-	}
-
-	public double getSpeed() {
-		return speed;
-	}
-
-	public boolean hasLongMemory() {
-		return longMemory;
 	}
 
 	@Override

@@ -6,25 +6,14 @@ import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	private final Class<T> targetClass;
-	private final boolean checkSight, nearbyOnly;
 
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		super(mob);
 		this.targetClass = targetClass;
-		this.checkSight = checkSight;
-		this.nearbyOnly = nearbyOnly;
 	}
 
 	public Class<T> getTargetClass() {
 		return targetClass;
-	}
-
-	public boolean checksSight() {
-		return checkSight;
-	}
-
-	public boolean isNearbyOnly() {
-		return nearbyOnly;
 	}
 
 	// the stand-in finds no targets by itself

@@ -4,16 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class OpenDoorGoal extends Goal {
-	private final MobEntity mob;
-	private final boolean closeDoor;
-
 	public OpenDoorGoal(MobEntity mob, boolean closeDoor) {
-		this.mob = mob;
-		this.closeDoor = closeDoor;
-	}
-
-	public boolean closesDoor() {
-		return closeDoor;
 	}
 
 	@Override

@@ -17,9 +17,4 @@ public class PrioritizedGoal {
 	public Goal getGoal() {
 		return goal;
 	}
-
-	@Override
-	public String toString() {
-		return priority + ":" + goal.getClass().getName();
-	}
 }

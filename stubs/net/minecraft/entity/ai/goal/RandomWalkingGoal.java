@@ -4,16 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class RandomWalkingGoal extends Goal {
-	protected final CreatureEntity creature;
-	private final double speed;
-
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
-	}
-
-	public double getSpeed() {
-		return speed;
 	}
 
 	@Override

@@ -4,10 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-	private final MobEntity mob;
-
 	public SwimGoal(MobEntity mob) {
-		this.mob = mob;
 	}
 
 	@Override

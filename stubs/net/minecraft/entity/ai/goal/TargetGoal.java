@@ -4,9 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public abstract class TargetGoal extends Goal {
-	protected final MobEntity goalOwner;
-
 	public TargetGoal(MobEntity mob) {
-		this.goalOwner = mob;
 	}
 }

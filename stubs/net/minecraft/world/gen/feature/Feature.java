@@ -30,10 +30,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final FlowersFeature<BlockClusterFeatureConfig> field_227247_y_ = vanilla("flower", new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_));
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = vanilla("random_patch", new RandomPatchFeature(BlockClusterFeatureConfig::func_227300_a_));
 
-	private final Function<Dynamic<?>, ? extends FC> configFactory;
-
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

@@ -4,10 +4,6 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 public class TreeFeatureConfig implements IFeatureConfig {
-	public final BlockStateProvider trunkProvider, leavesProvider;
-
 	public TreeFeatureConfig(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider) {
-		this.trunkProvider = trunkProvider;
-		this.leavesProvider = leavesProvider;
 	}
 }

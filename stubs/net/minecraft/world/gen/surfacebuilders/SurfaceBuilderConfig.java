@@ -4,11 +4,9 @@ package net.minecraft.world.gen.surfacebuilders;
 import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
-	public final BlockState top, under, underWater;
+	public final BlockState under;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
-		this.top = top;
 		this.under = under;
-		this.underWater = underWater;
 	}
 }

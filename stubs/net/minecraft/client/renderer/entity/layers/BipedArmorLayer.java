@@ -6,19 +6,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A modelLeggings, modelArmor;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A modelLeggings, A modelArmor) {
 		super(renderer);
-		this.modelLeggings = modelLeggings;
-		this.modelArmor = modelArmor;
-	}
-
-	public A getModelLeggings() {
-		return modelLeggings;
-	}
-
-	public A getModelArmor() {
-		return modelArmor;
 	}
 }

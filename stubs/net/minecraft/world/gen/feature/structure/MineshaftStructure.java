@@ -3,6 +3,6 @@ package net.minecraft.world.gen.feature.structure;
 
 public class MineshaftStructure {
 	public enum Type {
-		NORMAL, MESA
+		NORMAL
 	}
 }

@@ -12,9 +12,6 @@ import net.minecraft.util.math.ChunkPos;
 public class PlacementSettings {
 	public Rotation rotation = Rotation.NONE;
 	public Mirror mirror = Mirror.NONE;
-	public Random random;
-	public ChunkPos chunk;
-	public boolean ignoreEntities;
 	public final List<StructureProcessor> processors = new ArrayList<>();
 
 	public PlacementSettings func_186220_a(Rotation rotation) {
@@ -28,7 +25,6 @@ public class PlacementSettings {
 	}
 
 	public PlacementSettings func_189950_a(Random random) {
-		this.random = random;
 		return this;
 	}
 
@@ -38,12 +34,10 @@ public class PlacementSettings {
 	}
 
 	public PlacementSettings func_186218_a(ChunkPos chunk) {
-		this.chunk = chunk;
 		return this;
 	}
 
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }
