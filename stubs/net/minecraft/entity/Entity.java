@@ -21,7 +21,6 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private double x, y, z;
-	private float yaw, pitch;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private ITextComponent customName;
 	private boolean customNameVisible, silent, sneaking, removed;
@@ -58,9 +57,9 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	// nothing turns the stand-in's entities: each looks along +z (yaw and pitch 0)
 	public Vec3d func_70040_Z() {
-		double p = Math.toRadians(pitch), w = Math.toRadians(yaw);
-		return new Vec3d(-Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+		return new Vec3d(0, 0, 1);
 	}
 
 	public float func_70047_e() {

@@ -14,7 +14,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
 	private boolean persistenceRequired, noAI;
-	private LivingEntity attackTarget;
 	private SpawnReason spawnReason;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -59,10 +58,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
-	}
-
-	public LivingEntity getAttackTarget() {
-		return attackTarget;
 	}
 
 	// the game's right click on the mob

@@ -4,14 +4,12 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class MeleeAttackGoal extends Goal {
-	private final CreatureEntity attacker;
-
 	public MeleeAttackGoal(CreatureEntity attacker, double speed, boolean longMemory) {
-		this.attacker = attacker;
 	}
 
+	// the stand-in runs no AI: no attack target is ever chosen
 	@Override
 	public boolean func_75250_a() {
-		return attacker.getAttackTarget() != null && attacker.getAttackTarget().isAlive();
+		return false;
 	}
 }
