@@ -14,6 +14,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
 	private boolean persistenceRequired, noAI;
+	private LivingEntity attackTarget;
 	private SpawnReason spawnReason;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -38,6 +39,14 @@ public abstract class MobEntity extends LivingEntity {
 
 	public GoalSelector getTargetSelector() {
 		return field_70715_bh;
+	}
+
+	public LivingEntity getAttackTarget() {
+		return attackTarget;
+	}
+
+	public void setAttackTarget(LivingEntity target) {
+		this.attackTarget = target;
 	}
 
 	public int getExperienceValue() {
@@ -78,11 +87,13 @@ public abstract class MobEntity extends LivingEntity {
 		return spawnReason;
 	}
 
-	// server side, AI on: the game updates the mob's AI each living tick
+	// server side, AI on: the game updates the mob's AI each living tick, its target goals and then its goals
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
 		if (!noAI && field_70170_p != null && !field_70170_p.field_72995_K) {
+			field_70715_bh.tick();
+			field_70714_bg.tick();
 			func_70619_bc();
 		}
 	}

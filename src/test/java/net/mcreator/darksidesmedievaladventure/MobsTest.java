@@ -162,6 +162,14 @@ public class MobsTest {
 			assertSame(shooter, arrow.func_212360_k());
 			Vec3d m = arrow.getMotion();
 			assertEquals(Math.atan2(dx, dz), Math.atan2(m.field_72450_a, m.field_72449_c), 1e-6, (String) c[0]);
+			// as the game runs it: with a target in range as its attack target, its goals shoot once in 20 ticks, not melee
+			world.addedEntities.clear();
+			target.setPosition(dx / 2, 64, dz / 2);
+			shooter.setAttackTarget(target);
+			for (int t = 0; t < 20; t++)
+				shooter.func_70071_h_();
+			assertEquals(1, world.addedEntities.size(), (String) c[0]);
+			assertSame(c[1], world.addedEntities.get(0).getType(), (String) c[0]);
 		}
 	}
 

@@ -4,6 +4,7 @@ package net.minecraft.entity.ai.goal;
 public class PrioritizedGoal {
 	private final int priority;
 	private final Goal goal;
+	private boolean running;
 
 	public PrioritizedGoal(int priority, Goal goal) {
 		this.priority = priority;
@@ -16,5 +17,17 @@ public class PrioritizedGoal {
 
 	public Goal getGoal() {
 		return goal;
+	}
+
+	public boolean isRunning() {
+		return running;
+	}
+
+	void setRunning(boolean running) {
+		this.running = running;
+		if (running)
+			goal.startExecuting();
+		else
+			goal.resetTask();
 	}
 }

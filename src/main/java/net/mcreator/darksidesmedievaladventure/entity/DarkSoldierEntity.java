@@ -113,7 +113,7 @@ public class DarkSoldierEntity extends DarksidesMedievalAdventureModElements.Mod
 					new TemptGoal(this, 1, Ingredient.func_199804_a(CreativeSwordItem.block), false));
 			this.field_70715_bh.func_75776_a(9, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, LongSoldierEntity.CustomEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, LongSoldierEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, SoldierEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(12,
 					new NearestAttackableTargetGoal(this, HalbedierSoldierEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(13,
