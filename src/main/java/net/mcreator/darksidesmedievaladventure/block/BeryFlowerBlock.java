@@ -120,7 +120,7 @@ public class BeryFlowerBlock extends DarksidesMedievalAdventureModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PinkBeryItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(PinkBeryItem.block, 2));
 		}
 
 		@Override

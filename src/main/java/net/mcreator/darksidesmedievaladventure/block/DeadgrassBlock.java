@@ -111,7 +111,7 @@ public class DeadgrassBlock extends DarksidesMedievalAdventureModElements.ModEle
 			// drop the block itself when the loot table yields nothing
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -46,7 +46,7 @@ public class DeadlandwoodBlock extends DarksidesMedievalAdventureModElements.Mod
 			// drop the block itself when the loot table yields nothing
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

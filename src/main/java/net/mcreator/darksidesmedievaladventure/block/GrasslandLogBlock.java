@@ -57,10 +57,10 @@ public class GrasslandLogBlock extends DarksidesMedievalAdventureModElements.Mod
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// a quarter turn swaps the horizontal axes
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X) {
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.Z);
-				} else if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z) {
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.X);
+				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
+					return state.func_206870_a(AXIS, Direction.Axis.X);
 				}
 			}
 			return state;
@@ -68,7 +68,7 @@ public class GrasslandLogBlock extends DarksidesMedievalAdventureModElements.Mod
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			return (BlockState) this.func_176223_P().func_206870_a(AXIS, axis);
+			return this.func_176223_P().func_206870_a(AXIS, axis);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -76,7 +76,7 @@ public class GrasslandLogBlock extends DarksidesMedievalAdventureModElements.Mod
 			// drop the block itself when the loot table yields nothing
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

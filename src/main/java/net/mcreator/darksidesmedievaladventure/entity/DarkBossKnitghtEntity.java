@@ -140,12 +140,12 @@ public class DarkBossKnitghtEntity extends DarksidesMedievalAdventureModElements
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -205,9 +205,9 @@ public class DarkBossKnitghtEntity extends DarksidesMedievalAdventureModElements
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.55D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.55D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.55D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.55D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.55D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.55D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d3, d4, d5);
 			}
 		}

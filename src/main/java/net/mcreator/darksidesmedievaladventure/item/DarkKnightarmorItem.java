@@ -47,7 +47,7 @@ public class DarkKnightarmorItem extends DarksidesMedievalAdventureModElements.M
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.shield.break"));
 			}
 			@Override

@@ -49,7 +49,7 @@ public class ExcaliburItem extends DarksidesMedievalAdventureModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HardendSteelItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HardendSteelItem.block, 1)});
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(MedievalAdventureItemGroup.tab)) {
 			@Override

@@ -42,7 +42,7 @@ public class GreatswordItem extends DarksidesMedievalAdventureModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SteelIngotItem.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SteelIngotItem.block, 1), new ItemStack(Items.field_151042_j, 1)});
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(MedievalAdventureItemGroup.tab)) {
 		}.setRegistryName("greatsword"));

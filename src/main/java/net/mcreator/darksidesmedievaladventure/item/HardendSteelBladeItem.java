@@ -41,7 +41,7 @@ public class HardendSteelBladeItem extends DarksidesMedievalAdventureModElements
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HardendSteelItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(HardendSteelItem.block, 1)});
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(MedievalAdventureItemGroup.tab)) {
 		}.setRegistryName("hardend_steel_blade"));

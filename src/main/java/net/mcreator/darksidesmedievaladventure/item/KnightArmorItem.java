@@ -47,7 +47,7 @@ public class KnightArmorItem extends DarksidesMedievalAdventureModElements.ModEl
             }
 
             public SoundEvent func_200899_b() {
-                return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                return ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation("item.shield.break"));
             }
 

@@ -46,7 +46,7 @@ public class SoldierArmorItem extends DarksidesMedievalAdventureModElements.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break"));
 			}
 
 			public Ingredient func_200898_c() {

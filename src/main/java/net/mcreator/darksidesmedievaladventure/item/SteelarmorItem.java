@@ -42,7 +42,7 @@ public class SteelarmorItem extends DarksidesMedievalAdventureModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.break"));
 			}
 
 			public Ingredient func_200898_c() {

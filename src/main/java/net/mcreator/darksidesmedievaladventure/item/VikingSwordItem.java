@@ -43,7 +43,7 @@ public class VikingSwordItem extends DarksidesMedievalAdventureModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MedievalAdventureItemGroup.tab)) {
 		}.setRegistryName("viking_sword"));

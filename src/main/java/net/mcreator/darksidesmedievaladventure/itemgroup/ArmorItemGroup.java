@@ -20,7 +20,7 @@ public class ArmorItemGroup extends DarksidesMedievalAdventureModElements.ModEle
 		tab = new ItemGroup("tabarmor") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(KnightArmorItem.helmet, (int) (1));
+				return new ItemStack(KnightArmorItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

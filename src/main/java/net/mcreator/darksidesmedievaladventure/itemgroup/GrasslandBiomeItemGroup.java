@@ -20,7 +20,7 @@ public class GrasslandBiomeItemGroup extends DarksidesMedievalAdventureModElemen
 		tab = new ItemGroup("tabgrassland_biome") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(HardendSteelItem.block, (int) (1));
+				return new ItemStack(HardendSteelItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

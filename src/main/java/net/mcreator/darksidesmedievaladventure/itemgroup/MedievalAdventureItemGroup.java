@@ -20,7 +20,7 @@ public class MedievalAdventureItemGroup extends DarksidesMedievalAdventureModEle
 		tab = new ItemGroup("tabmedieval_adventure") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(LongswordItem.block, (int) (1));
+				return new ItemStack(LongswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

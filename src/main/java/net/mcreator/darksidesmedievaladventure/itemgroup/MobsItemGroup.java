@@ -20,7 +20,7 @@ public class MobsItemGroup extends DarksidesMedievalAdventureModElements.ModElem
 		tab = new ItemGroup("tabmobs") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196143_cW, (int) (1));
+				return new ItemStack(Items.field_196143_cW, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,13 +24,13 @@ public class MageHealProcedure extends DarksidesMedievalAdventureModElements.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 300, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 300, 1, (false), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 10, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 10, 1, (false), (false)));
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_82242_a((int) (-2));
+			((PlayerEntity) entity).func_82242_a(-2);
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
 	}

@@ -36,9 +36,9 @@ public class TravelerRightClickedOnEntityProcedure extends DarksidesMedievalAdve
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 20);
+			((LivingEntity) entity).func_70606_j(20);
 		if ((entity instanceof LivingEntity)) {
-			ItemStack _setstack = new ItemStack(BroadSwordItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(BroadSwordItem.block, 1);
 			_setstack.func_190920_e(1);
 			((LivingEntity) (entity)).func_184611_a(Hand.MAIN_HAND, _setstack);
 			if ((entity) instanceof ServerPlayerEntity)
@@ -50,9 +50,9 @@ public class TravelerRightClickedOnEntityProcedure extends DarksidesMedievalAdve
 		}
 		if ((entity instanceof LivingEntity)) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) (entity)).field_71071_by.field_70460_b.set((int) 2, new ItemStack(Items.field_151023_V));
+				((PlayerEntity) (entity)).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151023_V));
 			} else {
-				((LivingEntity) (entity)).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
+				((LivingEntity) (entity)).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 						new ItemStack(Items.field_151023_V));
 			}
 			if ((entity) instanceof ServerPlayerEntity)
