@@ -204,7 +204,6 @@ public class DarkBossKnitghtEntity extends DarksidesMedievalAdventureModElements
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = (random.nextFloat() - 0.5D) * 0.55D;
 				double d4 = (random.nextFloat() - 0.5D) * 0.55D;
 				double d5 = (random.nextFloat() - 0.5D) * 0.55D;

@@ -133,11 +133,7 @@ public class Viking2Entity extends DarksidesMedievalAdventureModElements.ModElem
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -167,13 +163,11 @@ public class Viking2Entity extends DarksidesMedievalAdventureModElements.ModElem
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 1; ++l) {
 				double x3 = x + random.nextFloat();
 				double y3 = y + random.nextFloat();
 				double z3 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d5 = (random.nextFloat() - 0.5D) * 0.5D;

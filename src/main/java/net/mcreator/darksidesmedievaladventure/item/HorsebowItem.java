@@ -9,7 +9,6 @@ import net.mcreator.darksidesmedievaladventure.itemgroup.MedievalAdventureItemGr
 import net.mcreator.darksidesmedievaladventure.procedures.HorsebowRangedItemUsedProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,9 +93,6 @@ public class HorsebowItem extends DarksidesMedievalAdventureModElements.ModEleme
                 return;
             if (entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
                 if (stack == ItemStack.field_190927_a) {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -179,14 +175,6 @@ public class HorsebowItem extends DarksidesMedievalAdventureModElements.ModEleme
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            this.func_212360_k();
-            {
-                Entity imediatesourceentity = this;
-            }
             if (this.field_70254_i) {
                 this.func_70106_y();
             }
@@ -214,10 +202,10 @@ public class HorsebowItem extends DarksidesMedievalAdventureModElements.ModEleme
 
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-        double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-        double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-        entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2,
+        double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+        double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+        double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+        entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2,
                 12.0F);
         entityarrow.func_174810_b(true);
         entityarrow.func_70239_b(3);

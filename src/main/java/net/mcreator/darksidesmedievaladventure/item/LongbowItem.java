@@ -9,7 +9,6 @@ import net.mcreator.darksidesmedievaladventure.itemgroup.MedievalAdventureItemGr
 import net.mcreator.darksidesmedievaladventure.procedures.LongbowRangedItemUsedProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class LongbowItem extends DarksidesMedievalAdventureModElements.ModElemen
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -176,12 +172,6 @@ public class LongbowItem extends DarksidesMedievalAdventureModElements.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_212360_k();
-			Entity imediatesourceentity = this;
 			// remove the arrow once it has stuck in a block
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -9,7 +9,6 @@ import net.mcreator.darksidesmedievaladventure.itemgroup.MedievalAdventureItemGr
 import net.mcreator.darksidesmedievaladventure.procedures.MusketRangedItemUsedProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -85,9 +84,6 @@ public class MusketItem extends DarksidesMedievalAdventureModElements.ModElement
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BulletItem.block);
 				// no bullet in hand: fall back to the first bullet stack in the main inventory
 				if (stack == ItemStack.field_190927_a) {
@@ -171,12 +167,6 @@ public class MusketItem extends DarksidesMedievalAdventureModElements.ModElement
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_212360_k();
-			Entity imediatesourceentity = this;
 			// the bullet disappears as soon as it sticks in a block
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -59,13 +59,7 @@ public class Patrol1Structure extends DarksidesMedievalAdventureModElements.ModE
 					if (blockCriteria) {
 						Rotation rotation = Rotation.NONE;
 						Mirror mirror = Mirror.NONE;
-						int j = 0;
-						int l = 0;
-						int i2 = 10;
-						BlockPos spawnTo = new BlockPos(x + j, y + i2, z + l);
-						int xi = spawnTo.func_177958_n();
-						int yi = spawnTo.func_177956_o();
-						int zi = spawnTo.func_177952_p();
+						BlockPos spawnTo = new BlockPos(x, y + 10, z);
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("darksides_medieval_adventure", "patrol1"));
 						if (template == null)
