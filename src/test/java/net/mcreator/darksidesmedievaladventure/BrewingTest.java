@@ -21,7 +21,7 @@ import net.minecraft.potion.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-// J17: the mod's brewing recipes, added at common setup, as the brewing stand asks Forge for an output
+// The mod's brewing recipes, added at common setup, as the brewing stand asks Forge for an output
 class BrewingTest {
 	@BeforeAll
 	static void load() {

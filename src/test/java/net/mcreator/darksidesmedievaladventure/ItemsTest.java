@@ -55,14 +55,14 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-// Jobs J3 to J6 of shared/jobs.md: the mod's items in a player's hands, after the mod is loaded.
+// The mod's items in a player's hands, after the mod is loaded.
 class ItemsTest {
 	@BeforeAll
 	static void load() {
 		StandInLauncher.load();
 	}
 
-	// J3: durability, attack damage (tier + base), attack speed and repair material of swords and tools come from their tier
+	// Durability, attack damage (tier + base), attack speed and repair material of swords and tools come from their tier
 	@Test
 	void weaponsAndToolsTakeTheirTier() {
 		assertTool(ExcaliburItem.block, 9618, 24f, -2.6f, HardendSteelItem.block);
@@ -79,7 +79,7 @@ class ItemsTest {
 		assertTrue(item.getIsRepairable(new ItemStack(item), new ItemStack(repair)), item + " repaired with " + repair);
 	}
 
-	// J3: the halberd's "(axe)" tooltip line; Excalibur and the creative sword glint, a plain sword does not
+	// The halberd's "(axe)" tooltip line; Excalibur and the creative sword glint, a plain sword does not
 	@Test
 	void halberdTooltipAndGlint() {
 		assertEquals(Collections.singletonList(new StringTextComponent("(axe)")), tooltip(HalberdItem.block));
@@ -95,7 +95,7 @@ class ItemsTest {
 		return lines;
 	}
 
-	// J3: Excalibur's inventory tick gives its holder (a player, a mob) Strength while selected, and nothing while not
+	// Excalibur's inventory tick gives its holder (a player, a mob) Strength while selected, and nothing while not
 	@Test
 	void excaliburGivesStrengthWhileSelected() {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
@@ -112,7 +112,7 @@ class ItemsTest {
 		assertTrue(idle.getActivePotionEffects().isEmpty());
 	}
 
-	// J4: each piece's slot, defence, durability (per-slot base times the factor), toughness, enchantability, repair material
+	// Each armor piece's slot, defence, durability (per-slot base times the factor), toughness, enchantability, repair material
 	// and texture (layer 2 for leggings) come from its material, on an existing set and on the assassin's set
 	@Test
 	void armorPiecesTakeTheirMaterial() {
@@ -157,7 +157,7 @@ class ItemsTest {
 		player.stopActiveHand();
 	}
 
-	// J5: released with ammo in the main inventory, each weapon fires one projectile of its own type with its power, damage,
+	// Released with ammo in the main inventory, each weapon fires one projectile of its own type with its power, damage,
 	// knockback, critical and silent flags, uses one ammo and one durability, and its RangedItemUsed procedure puts it on cooldown
 	@Test
 	void rangedWeaponsFireTheirProjectile() {
@@ -186,7 +186,7 @@ class ItemsTest {
 		}
 	}
 
-	// J5 branches: creative uses no ammo and its projectile is CREATIVE_ONLY; no ammo fires nothing; the last bullet (here in
+	// Ranged weapon branches: creative uses no ammo and its projectile is CREATIVE_ONLY; no ammo fires nothing; the last bullet (here in
 	// the off hand) leaves the inventory; on the client side nothing happens
 	@Test
 	void rangedWeaponBranches() {
@@ -226,7 +226,7 @@ class ItemsTest {
 		assertFalse(remote.func_184811_cZ().hasCooldown(HorsebowItem.block));
 	}
 
-	// J5: a projectile lives while flying and removes itself once in the ground; one that hits a mob leaves no arrow stuck in it
+	// A projectile lives while flying and removes itself once in the ground; one that hits a mob leaves no arrow stuck in it
 	@Test
 	void projectileLeavesNothingBehind() {
 		for (EntityType<?> type : Arrays.<EntityType<?>>asList(LongbowItem.arrow, MusketItem.arrow)) {
@@ -248,7 +248,7 @@ class ItemsTest {
 		}
 	}
 
-	// J6: Pink Bery is eaten (EAT) in 20 ticks and restores 4 hunger with a 3.2 saturation modifier
+	// Pink Bery is eaten (EAT) in 20 ticks and restores 4 hunger with a 3.2 saturation modifier
 	@Test
 	void pinkBeryIsEaten() {
 		Item bery = PinkBeryItem.block;

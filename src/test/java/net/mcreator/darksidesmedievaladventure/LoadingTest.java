@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-// J1 (loading) and J2 (creative tabs), through the mod as the stand-in's launcher loads it
+// Loading and the creative tabs, through the mod as the stand-in's launcher loads it
 class LoadingTest {
 	private static final String NS = "darksides_medieval_adventure";
 	private static DarksidesMedievalAdventureModElements elements;

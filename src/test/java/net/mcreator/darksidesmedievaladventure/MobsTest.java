@@ -121,7 +121,7 @@ public class MobsTest {
 	}
 
 	@Test
-	void j7MobsCarryTheirCode() {
+	void mobsCarryTheirCode() {
 		checkMob("knight", "Knight", 15, new double[]{30, 0.25, 20, 3, 50},
 				Arrays.asList(LongswordItem.block, Items.field_185159_cQ, KnightArmorItem.helmet, KnightArmorItem.body, DarkKnightarmorItem.legs,
 						DarkKnightarmorItem.boots),
@@ -145,7 +145,7 @@ public class MobsTest {
 	}
 
 	@Test
-	void j8RangedMobsShootTheirWeaponsProjectileAtTheTarget() {
+	void rangedMobsShootTheirWeaponsProjectileAtTheTarget() {
 		Object[][] cases = {{"archer", LongbowItem.arrow, 10.0, 5.0}, {"saxon_archer", HorsebowItem.arrow, -3.0, 6.0}};
 		for (Object[] c : cases) {
 			World world = world();
@@ -187,7 +187,7 @@ public class MobsTest {
 	}
 
 	@Test
-	void j9TameableMobsTameHealAndBreed() {
+	void tameableMobsTameHealAndBreed() {
 		World world = world();
 		ServerPlayerEntity owner = new ServerPlayerEntity(world, "owner");
 		ItemStack gold = new ItemStack(Items.field_151043_k, 30);
@@ -276,7 +276,7 @@ public class MobsTest {
 	}
 
 	@Test
-	void j10DarkBossKnightBarAndParticles() throws Exception {
+	void darkBossKnightBarAndParticles() throws Exception {
 		World world = world();
 		MobEntity boss = mob(world, "dark_boss_knitght");
 		ServerBossInfo bar = bar(boss);
@@ -304,7 +304,7 @@ public class MobsTest {
 	}
 
 	@Test
-	void j11AssassinIgnoresArrowsAndBezerkerRages() {
+	void assassinIgnoresArrowsAndBezerkerRages() {
 		World world = world();
 		ServerPlayerEntity player = new ServerPlayerEntity(world, "p");
 		LivingEntity assassin = mob(world, "assasin_mob");

@@ -45,7 +45,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
-// Job J18 (issue 9) and the missing-dependency path of issue 5's procedures
+// The Mage and Traveler procedures, and the missing-dependency path of the mod's procedures
 public class ProceduresTest {
 	private ServerWorld world;
 

@@ -65,7 +65,7 @@ import net.minecraftforge.common.PlantType;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Jobs J12 to J16 of shared/jobs.md: the mod's blocks, generation features, biomes and patrol structure, after loading.
+// The mod's blocks, generation features, biomes and patrol structure, after loading.
 class WorldTest {
 	private static final String NS = "darksides_medieval_adventure";
 	private static final BlockPos ORIGIN = new BlockPos(0, 63, 0);
